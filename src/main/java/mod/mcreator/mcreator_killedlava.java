@@ -1,0 +1,46 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.stats.Achievement;
+import net.minecraft.world.World;
+
+public class mcreator_killedlava {
+	public mcreator_killedlava() {
+	}
+
+	public void load() {
+		achievement.func_75971_g();
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * Granted by the lava guard's onCriticalHit to the player who lands it.
+	 */
+	public static Achievement achievement = new Achievement("achievement.killedlava", "killedlava", 0, 0,
+			mcreator_lavaSword.block, (Achievement) null);
+
+	public static Object instance;
+}

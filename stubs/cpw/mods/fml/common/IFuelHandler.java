@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public final String path;
+
+	public ResourceLocation(String path) {
+		this.path = path;
+	}
+}
