@@ -10,10 +10,7 @@ public abstract class CreativeTabs {
 			return Items.field_151031_f;
 		}
 	};
-	public final String label;
-
 	public CreativeTabs(String label) {
-		this.label = label;
 	}
 
 	public abstract Item func_78016_d();

@@ -19,11 +19,8 @@ import net.minecraft.world.chunk.IChunkProvider;
 /**
  * The mod's main class: the host creates it, and it creates every element and joins it to the host.
  */
-@Mod(modid = LavaMod.MODID, version = LavaMod.VERSION)
+@Mod(modid = "lavamod", version = "1.0")
 public class LavaMod implements IFuelHandler, IWorldGenerator {
-	public static final String MODID = "lavamod";
-	public static final String VERSION = "1.0";
-
 	@SidedProxy(clientSide = "mod.mcreator.LavaMod$ClientProxy", serverSide = "mod.mcreator.LavaMod$CommonProxy")
 	public static CommonProxy proxy;
 
@@ -36,8 +33,8 @@ public class LavaMod implements IFuelHandler, IWorldGenerator {
 			new mcreator_lavaArmor(), lavaGuard, new mcreator_killedlava() };
 
 	/**
-	 * Calls the lifecycle method of that name (preInit, load, addFuel…) on every element, in order, and
-	 * returns the first non-zero number that one gives, else 0.
+	 * Calls the lifecycle method of that name (preInit, load, addFuel…) on every element that has it, in
+	 * order, and returns the first non-zero number that one gives, else 0.
 	 */
 	int callElements(String method, Object... args) {
 		int result = 0;

@@ -37,16 +37,12 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
-		System.out.println("items: " + Item.field_150901_e.names);
-		System.out.println("blocks: " + Block.field_149771_c.names + ", game registry " + GameRegistry.blocks.keySet());
-		for (Object out : GameRegistry.recipes.keySet())
-			System.out.println("recipe: " + out + " <- " + java.util.Arrays.toString(GameRegistry.recipes.get(out)));
-		for (Object in : GameRegistry.smelting.keySet())
-			System.out.println("smelting: " + in + " -> " + GameRegistry.smelting.get(in) + ", xp " + GameRegistry.smeltingXp.get(in));
-		System.out.println("entities: " + EntityRegistry.globalIds + ", mod entities " + EntityRegistry.modEntities);
-		System.out.println("spawns: " + EntityRegistry.spawns + ", dungeon mobs " + DungeonHooks.mobs);
-		System.out.println("renderers: " + RenderingRegistry.renderers.keySet());
-		System.out.println("achievements: " + StatBase.registered);
-		System.out.println("world generators: " + GameRegistry.worldGenerators + ", fuel handlers " + GameRegistry.fuelHandlers);
+		System.out.println("items: " + Item.field_150901_e.names + "\nblocks: " + Block.field_149771_c.names
+				+ ", by name " + GameRegistry.blocks.keySet() + "\nrecipes: " + GameRegistry.recipes + "\nsmelting: "
+				+ GameRegistry.smelting + ", xp " + GameRegistry.smeltingXp + "\nentities: " + EntityRegistry.globalIds
+				+ ", mod entities " + EntityRegistry.modEntities + "\nspawns: " + EntityRegistry.spawns
+				+ "\ndungeon mobs: " + DungeonHooks.mobs + "\nrenderers: " + RenderingRegistry.renderers.keySet()
+				+ "\nachievements: " + StatBase.registered + "\nworld generators: " + GameRegistry.worldGenerators
+				+ "\nfuel handlers: " + GameRegistry.fuelHandlers);
 	}
 }

@@ -1,11 +1,5 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.entity.effect;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
-
-public class EntityLightningBolt extends Entity {
-	public EntityLightningBolt(World world) {
-		super(world);
-	}
+public class EntityLightningBolt {
 }

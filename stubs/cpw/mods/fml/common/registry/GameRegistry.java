@@ -5,6 +5,7 @@ import cpw.mods.fml.common.IFuelHandler;
 import cpw.mods.fml.common.IWorldGenerator;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,7 +17,7 @@ import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
 	/** Each shaped recipe's output and its nine cells (null where empty). */
-	public static final Map<ItemStack, ItemStack[]> recipes = new LinkedHashMap<ItemStack, ItemStack[]>();
+	public static final Map<ItemStack, List<ItemStack>> recipes = new LinkedHashMap<ItemStack, List<ItemStack>>();
 	public static final Map<Object, ItemStack> smelting = new LinkedHashMap<Object, ItemStack>();
 	public static final Map<Object, Float> smeltingXp = new HashMap<Object, Float>();
 	public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
@@ -34,7 +35,7 @@ public class GameRegistry {
 		ItemStack[] cells = new ItemStack[9];
 		for (int c = 0; c < rows.length(); c++)
 			cells[c] = keys.get(rows.charAt(c));
-		recipes.put(out, cells);
+		recipes.put(out, Arrays.asList(cells));
 	}
 
 	public static void addSmelting(Item input, ItemStack out, float xp) {

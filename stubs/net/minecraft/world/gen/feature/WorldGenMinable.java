@@ -16,21 +16,14 @@ public class WorldGenMinable {
 		this.size = size;
 	}
 
-	/** Grows the vein from the point, one step at a time, through stone only. */
+	/** Grows the vein from the point, a step at a time, while it finds stone. */
 	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
-		if (world.func_147439_a(x, y, z) != Blocks.field_150348_b)
-			return false;
-		world.func_147449_b(x, y, z, ore);
-		for (int placed = 1; placed < size;) {
+		for (int placed = 0; placed < size && world.func_147439_a(x, y, z) == Blocks.field_150348_b; placed++) {
+			world.func_147449_b(x, y, z, ore);
 			int axis = random.nextInt(3), step = random.nextBoolean() ? 1 : -1;
-			int nx = x + (axis == 0 ? step : 0), ny = y + (axis == 1 ? step : 0), nz = z + (axis == 2 ? step : 0);
-			if (world.func_147439_a(nx, ny, nz) != Blocks.field_150348_b)
-				return true;
-			world.func_147449_b(nx, ny, nz, ore);
-			x = nx;
-			y = ny;
-			z = nz;
-			placed++;
+			x += axis == 0 ? step : 0;
+			y += axis == 1 ? step : 0;
+			z += axis == 2 ? step : 0;
 		}
 		return true;
 	}
