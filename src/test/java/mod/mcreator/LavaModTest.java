@@ -106,7 +106,8 @@ class LavaModTest {
 				return set != null ? set : !shell || inside(x, y, z) ? Blocks.field_150348_b : Blocks.field_150350_a;
 			}
 		};
-		GameRegistry.worldGenerators.get(0).generate(new Random(7), 2, -3, world, null, null);
+		for (int seed = 0; seed < 20; seed++)
+			GameRegistry.worldGenerators.get(0).generate(new Random(seed), 2, -3, world, null, null);
 		assertFalse(world.blocks.isEmpty());
 		for (List<Integer> at : world.blocks.keySet())
 			assertTrue(inside(at.get(0), at.get(1), at.get(2)), at.toString());
