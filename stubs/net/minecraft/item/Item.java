@@ -15,6 +15,7 @@ public class Item {
 	public int maxDamage;
 	public String name;
 	public CreativeTabs tab;
+	public Item containerItem;
 
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
@@ -40,6 +41,7 @@ public class Item {
 	}
 
 	public Item func_77642_a(Item container) {
+		containerItem = container;
 		return this;
 	}
 

@@ -76,7 +76,6 @@ public class mcreator_lavadiamond {
 			this.func_77655_b("Lavadiamond");
 			this.func_111206_d("lava_diamond");
 			this.func_77637_a(mcreator_lavaDiamondtab.tab);
-			this.func_77642_a(this);
 		}
 
 		@Override

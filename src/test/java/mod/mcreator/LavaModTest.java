@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -122,18 +121,17 @@ class LavaModTest {
 	}
 
 	@Test
-	void placingTheOreFacesThePlayer() {
+	void placingTheOreFacesThePlacer() {
 		World world = new World();
-		Minecraft.func_71410_x().field_71439_g = player(world, false, 0);
+		EntityPlayer placer = player(world, false, 0);
 		for (int facing = 0; facing < 4; facing++) {
-			Minecraft.func_71410_x().field_71439_g.field_70177_z = facing * 90;
-			mcreator_potionOre.block.func_149726_b(world, facing, 60, 0);
+			placer.field_70177_z = facing * 90;
+			mcreator_potionOre.block.func_149689_a(world, facing, 60, 0, placer, null);
 			assertEquals(facing, world.metadata.get(Arrays.asList(facing, 60, 0)));
 		}
-		Minecraft.func_71410_x().field_71439_g = null;
 		mcreator_potionOre.block.func_149726_b(world, 1, 2, 3);
 		assertEquals(4, world.metadata.size());
-		assertEquals(Arrays.asList(1, 2, 3, mcreator_potionOre.block, 10), world.scheduledUpdates.get(4));
+		assertEquals(Arrays.asList(1, 2, 3, mcreator_potionOre.block, 10), world.scheduledUpdates.get(0));
 	}
 
 	@Test
@@ -144,6 +142,7 @@ class LavaModTest {
 		assertSame(mcreator_lavaGun.block, Item.field_150901_e.byId.get(459));
 		assertEquals(1, mcreator_lavaGun.block.field_77777_bU);
 		assertEquals(500, mcreator_lavaGun.block.maxDamage);
+		assertNull(d.containerItem); // the grid uses up the lava diamonds
 	}
 
 	static EntityPlayer player(World world, boolean creative, int bullets) {
