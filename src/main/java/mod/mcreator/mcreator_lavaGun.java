@@ -60,7 +60,7 @@ public class mcreator_lavaGun {
 	 * The item is created and registered under id 459 when the class loads, before load() builds a
 	 * recipe from it.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemlavaGun();
 
 	static {
 		Item.field_150901_e
@@ -69,8 +69,8 @@ public class mcreator_lavaGun {
 
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemlavaGun extends Item {
+		public ItemlavaGun() {
 			super();
 			// Durability 500. Each shot costs 1 point, so a gun lasts about 500 shots.
 			this.func_77656_e((int) 500);
