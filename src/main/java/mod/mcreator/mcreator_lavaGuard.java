@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.boss.IBossDisplayData;
@@ -91,20 +90,12 @@ public class mcreator_lavaGuard {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitylavaGuard guard = this;
 		}
 
 		@Override
 		protected void func_70069_a(float par1) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Calls super so the normal fall handling still runs for this mob.
 			super.func_70069_a(par1);
-			EntitylavaGuard guard = this;
 		}
 
 		/**
@@ -112,30 +103,18 @@ public class mcreator_lavaGuard {
 		 * entity is ignored.
 		 */
 		public void onCriticalHit(Entity entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71064_a(mcreator_killedlava.achievement, (int) 1);
 			}
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitylavaGuard guard = this;
-			// The guard always passes this check, since it extends EntityPigZombie, so it gets
-			// potion 18 itself with duration 20 and amplifier 1.
-			if ((Entity) guard instanceof EntityLivingBase)
-				((EntityLivingBase) ((Entity) guard)).func_70690_d(new PotionEffect(18, (int) 20, (int) 1));
+			// The guard gets potion 18 itself, with duration 20 and amplifier 1.
+			this.func_70690_d(new PotionEffect(18, (int) 20, (int) 1));
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Returns true for every player, whoever interacts.
 			return true;
 		}

@@ -106,23 +106,17 @@ public class mcreator_lavaGun {
 					@Override
 					public void func_70100_b_(EntityPlayer par1EntityPlayer) {
 						super.func_70100_b_(par1EntityPlayer);
-						// Adding 0.001 before flooring makes a box edge sitting just below a block
-						// boundary count as inside the next block: 4.9995 + 0.001 = 5.0005, which
-						// floors to 5.
-						int j = MathHelper.func_76128_c((double) (this.field_70121_D.field_72340_a + 0.001));
-						int k = MathHelper.func_76128_c((double) (this.field_70121_D.field_72338_b + 0.001));
-						int l = MathHelper.func_76128_c((double) (this.field_70121_D.field_72339_c + 0.001));
-						World world = this.field_70170_p;
 					}
 
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
+						// Adding 0.001 before flooring makes a box edge sitting just below a block
+						// boundary count as inside the next block: 4.9995 + 0.001 = 5.0005, which
+						// floors to 5.
 						int i = MathHelper.func_76128_c((double) (this.field_70121_D.field_72340_a + 0.001));
 						int j = MathHelper.func_76128_c((double) (this.field_70121_D.field_72338_b + 0.001));
 						int k = MathHelper.func_76128_c((double) (this.field_70121_D.field_72339_c + 0.001));
-						World world = this.field_70170_p;
-						Entity entity = (Entity) par3EntityPlayer;
 						// Remove the projectile once it or any neighbouring block is not air
 						if (this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a
 								|| this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a
@@ -157,11 +151,6 @@ public class mcreator_lavaGun {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d((Entity) entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			// The stack comes back unchanged when the player has no ammo and no flag.
 			return par1ItemStack;
