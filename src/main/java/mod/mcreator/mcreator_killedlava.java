@@ -14,7 +14,7 @@ public class mcreator_killedlava {
 	 * Granted by the lava guard's onCriticalHit to the player who lands it.
 	 */
 	public static Achievement achievement = new Achievement("achievement.killedlava", "killedlava", 0, 0,
-			mcreator_lavaSword.block, (Achievement) null);
+			mcreator_lavaSword.block, null);
 
 	public static Object instance;
 }

@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -98,7 +97,7 @@ public class mcreator_lavaGun {
 			// flag is true in creative mode or when the stack has the checked enchantment. In that
 			// case no bullet is needed or used up.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, (ItemStack) par1ItemStack) > 0;
+					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			// Without flag, the player must carry at least one lavaBullet, or nothing happens.
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_lavaBullet.block)) {
 				float f = 1.0f;
@@ -137,7 +136,7 @@ public class mcreator_lavaGun {
 				entityarrow.func_70015_d((int) (100));
 				// One durability point is taken per shot, before the arrow spawns.
 				par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
-				par2World.func_72956_a((Entity) par3EntityPlayer, "random.bow", (float) 1,
+				par2World.func_72956_a(par3EntityPlayer, "random.bow", (float) 1,
 						(float) (1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f));
 				// Pickup mode 2 is set only when no bullet was taken; otherwise one bullet is
 				// removed from the inventory.
@@ -149,7 +148,7 @@ public class mcreator_lavaGun {
 				// The arrow is spawned only when field_72995_K is false, so each shot adds one
 				// arrow to the world.
 				if (!par2World.field_72995_K) {
-					par2World.func_72838_d((Entity) entityarrow);
+					par2World.func_72838_d(entityarrow);
 				}
 			}
 			// The stack comes back unchanged when the player has no ammo and no flag.

@@ -54,7 +54,7 @@ public class mcreator_potionOre {
 		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
 		// Registered under id 178 when the class loads, before preInit runs.
 		Block.field_149771_c.func_148756_a((int) 178,
-				"PotionOre", (Block) block);
+				"PotionOre", block);
 		// Harvesting needs a pickaxe of level 2 or higher.
 		block.setHarvestLevel("pickaxe", (int) 2);
 
@@ -117,7 +117,7 @@ public class mcreator_potionOre {
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
 			// Schedules an update 10 ticks after placement, taken from func_149738_a.
-			world.func_147464_a(i, j, k, (Block) this, this.func_149738_a(world));
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		boolean red = false;
