@@ -83,8 +83,8 @@ public class mcreator_potionOre {
 		int value4 = (int) 0;
 		int value5 = (int) 0;
 		int value6 = (int) 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon northIcon = null;
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
@@ -109,8 +109,8 @@ public class mcreator_potionOre {
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Store the placing entity's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5D)) & 0x3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5D)) & 0x3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 
@@ -135,8 +135,8 @@ public class mcreator_potionOre {
 
 		@SideOnly(value = Side.CLIENT)
 		public void func_149651_a(IIconRegister icon) {
-			gor = icon.func_94245_a("PotionOre");
-			dol = icon.func_94245_a("PotionOre");
+			bottomIcon = icon.func_94245_a("PotionOre");
+			topIcon = icon.func_94245_a("PotionOre");
 			northIcon = icon.func_94245_a("PotionOre");
 			southIcon = icon.func_94245_a("PotionOre");
 			eastIcon = icon.func_94245_a("PotionOre");
@@ -146,9 +146,9 @@ public class mcreator_potionOre {
 		@SideOnly(value = Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
 				return northIcon;
 			if (side == 3)
@@ -157,7 +157,7 @@ public class mcreator_potionOre {
 				return westIcon;
 			if (side == 5)
 				return eastIcon;
-			return gor;
+			return bottomIcon;
 		}
 	}
 
