@@ -94,12 +94,12 @@ public class mcreator_lavaGun {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-			// flag is true in creative mode or when the stack has the checked enchantment. In that
+			// freeShot is true in creative mode or when the stack has the checked enchantment. In that
 			// case no bullet is needed or used up.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
-			// Without flag, the player must carry at least one lavaBullet, or nothing happens.
-			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_lavaBullet.block)) {
+			// Without freeShot, the player must carry at least one lavaBullet, or nothing happens.
+			if (freeShot || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_lavaBullet.block)) {
 				float f = 1.0f;
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0f) {
 					@Override
@@ -140,7 +140,7 @@ public class mcreator_lavaGun {
 						(float) (1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f));
 				// Pickup mode 2 is set only when no bullet was taken; otherwise one bullet is
 				// removed from the inventory.
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = (int) (2);
 				} else {
 					par3EntityPlayer.field_71071_by.func_146026_a(mcreator_lavaBullet.block);
@@ -151,7 +151,7 @@ public class mcreator_lavaGun {
 					par2World.func_72838_d(entityarrow);
 				}
 			}
-			// The stack comes back unchanged when the player has no ammo and no flag.
+			// The stack comes back unchanged when the player has no ammo and no freeShot.
 			return par1ItemStack;
 		}
 	}
